@@ -1,0 +1,22 @@
+package com.google.firebase.messaging;
+
+import com.google.firebase.FirebaseApp;
+
+// Stands in for Firebase messaging.
+public class FirebaseMessaging {
+    public static com.google.firebase.messaging.a_2 n;
+    public final FirebaseApp a;
+    public final a_2 g = new a_2();
+
+    public FirebaseMessaging(final FirebaseApp a) {
+        this.a = a;
+    }
+
+    public static final class a_2 {
+        public Boolean d;
+
+        // Nothing to load: the setting is held in d.
+        public void a() {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package g;
+
+import com.google.firebase.FirebaseApp;
+import java.util.ArrayList;
+
+// Stands in for a core plugin task; kind 20 (the one used) answers the apps' names.
+public final class q_2 implements Runnable {
+    private final n5.j_2 a;
+
+    public q_2(final Object plugin, final int kind, final n5.j_2 task) {
+        a = task;
+    }
+
+    @Override
+    public void run() {
+        a.d(new ArrayList<>(FirebaseApp.b.keySet()));
+    }
+}

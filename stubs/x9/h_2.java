@@ -1,0 +1,16 @@
+package x9;
+
+import android.app.Activity;
+
+// Stands in for the image picker plugin.
+public final class h_2 implements k_2.f {
+    private final x9.f a;
+
+    public h_2(final Activity activity) {
+        a = activity == null ? null : new x9.f(activity);
+    }
+
+    public x9.f b() {
+        return a;
+    }
+}
