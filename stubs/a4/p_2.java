@@ -5,7 +5,6 @@ import java.util.Map;
 
 // Stands in for the data transport's event store.
 public class p_2 {
-    public static final q3.c_2 f = new q3.c_2();
     public final Map<String, Map<w3.c_2.a_2, Long>> a = new HashMap<>();
 
     public void h(final long count, final w3.c_2.a_2 reason, final String logSource) {

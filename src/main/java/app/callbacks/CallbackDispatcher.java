@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.hardware.camera2.CaptureRequest;
 import android.location.Location;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -17,19 +16,11 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import e0.b1_2;
 import e0.y0_2;
 
-import app.callbacks.b0_2;
-import app.callbacks.e0_2;
-import app.callbacks.h0_2;
-
-import h6.p0_2;
-
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -75,7 +66,6 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
     public Object apply_2(final Object o) {
         final a4.p_2 eventStore = (a4.p_2) this.target;
         final Cursor cursor = (Cursor) o;
-        final q3.c_2 staticField = a4.p_2.f;
         // Every row is passed to h with its int column 0 and string column 1, tagged
         // MESSAGE_TOO_OLD. An empty cursor does nothing.
         while (cursor.moveToNext()) {
@@ -93,7 +83,6 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
             case 10: {
                 FirebaseMessaging messaging = (FirebaseMessaging) this.target;
                 e0_2 topicsSubscriber = (e0_2) o;
-                com.google.firebase.messaging.a_2 staticRef = FirebaseMessaging.n;
                 FirebaseMessaging.a_2 autoInit = messaging.g;
                 boolean enabled;
                 synchronized (autoInit) {
@@ -110,7 +99,6 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
             }
             default: {
                 qa.l_2 callback = (qa.l_2) this.target;
-                x8.l_2.a_2 staticRef = x8.l_2.v;
                 callback.k(o);
                 return;
             }
@@ -129,12 +117,12 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
         y5.b_2 firebaseListener = analyticsConnector.b("clx", breadcrumbSource);
         if (firebaseListener == null) {
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", (Throwable) null);
+                Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
             }
 
             firebaseListener = analyticsConnector.b("crash", breadcrumbSource);
             if (firebaseListener != null) {
-                Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", (Throwable) null);
+                Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null);
             }
         }
 
@@ -146,7 +134,7 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
             // happens under the same lock that installs the bus and proxy, so an append to c made
             // under that lock cannot slip between replay and swap.
             synchronized (crashlyticsCore) {
-                for (g6.a_2 futureAppExceptionEvent : (ArrayList<g6.a_2>) crashlyticsCore.c) {
+                for (g6.a_2 futureAppExceptionEvent : crashlyticsCore.c) {
                     asyncEventBus.c(futureAppExceptionEvent);
                 }
 
@@ -158,7 +146,7 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
         } else {
             // A null from both origins is read as another listener already being registered.
             // Breadcrumbs are then not wired up.
-            logger.d0("Could not register Firebase Analytics listener; a listener is already registered.", (Throwable) null);
+            logger.d0("Could not register Firebase Analytics listener; a listener is already registered.", null);
         }
     }
 
@@ -222,7 +210,6 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
                 return;
             case 2: {
                 s9.d_2.g_2 result = (s9.d_2.g_2) this.target;
-                HashMap staticMap = s9.a_2.c;
                 if (task.n()) {
                     // A successful task passes its value to success. Otherwise its exception,
                     // possibly null, goes to a.
@@ -268,7 +255,6 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
             switch (this.kind) {
                 case 9: {
                     n5.j_2 completer = (n5.j_2) this.target;
-                    ExecutorService executorService = p0_2.a;
                     // A task that failed with no exception, for example a cancelled one, leaves
                     // the completer uncompleted.
                     if (task.n()) {
@@ -279,7 +265,7 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
                     return null;
                 }
                 default: {
-                    BaseBundle bundle = (Bundle) task.k(IOException.class);
+                    Bundle bundle = (Bundle) task.k(IOException.class);
                     if (bundle == null) {
                         throw new IOException("SERVICE_NOT_AVAILABLE");
                     }
@@ -478,7 +464,6 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
             case 11: {
                 String topic = (String) this.target;
                 e0_2 topicsSubscriber = (e0_2) o;
-                com.google.firebase.messaging.a_2 staticRef = FirebaseMessaging.n;
                 // f is called after e, and the task from e is what the caller receives.
                 n5.t_2 task = topicsSubscriber.e(new b0_2("S", topic));
                 topicsSubscriber.f();
@@ -486,7 +471,6 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
             }
             default: {
                 com.google.firebase.remoteconfig.internal.b_2.a_2 response = (com.google.firebase.remoteconfig.internal.b_2.a_2) this.target;
-                int[] staticArray = com.google.firebase.remoteconfig.internal.b_2.j;
                 return n5.l_2.e(response);
             }
         }

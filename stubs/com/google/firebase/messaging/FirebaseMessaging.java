@@ -4,7 +4,6 @@ import com.google.firebase.FirebaseApp;
 
 // Stands in for Firebase messaging.
 public class FirebaseMessaging {
-    public static com.google.firebase.messaging.a_2 n;
     public final FirebaseApp a;
     public final a_2 g = new a_2();
 
