@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.hardware.camera2.CaptureRequest;
 import android.location.Location;
@@ -116,7 +117,7 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
         // Registration is tried with origin clx first. Only if that returns null is crash tried.
         y5.b_2 firebaseListener = analyticsConnector.b("clx", breadcrumbSource);
         if (firebaseListener == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
             }
 
@@ -172,10 +173,7 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
                     builder.c = requestControl.c;
                     builder.f = true;
                     y0_2 captureOptions = y0_2.P();
-                    CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER;
-                    // A value of 1 for CONTROL_AE_PRECAPTURE_TRIGGER is the START trigger.
-                    Integer trigger = 1;
-                    captureOptions.S(t.a_2.O(key), trigger);
+                    captureOptions.S(t.a_2.O(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START);
                     builder.c(new t.a_2(b1_2.O(captureOptions)));
                     builder.b(new k1_2(completer));
                     requestControl.a.u(Collections.singletonList(builder.d()));
@@ -418,8 +416,8 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
                                 }
                                 x9.f.g_2 permissionManager = plugin.e;
                                 // Ask for the camera permission when it is declared but not yet granted
-                                if ((permissionManager == null ? false : x9.i_2.b(((f$a) permissionManager).val$a))
-                                        && u0.a_2.a(((f$a) plugin.e).val$a, "android.permission.CAMERA") != 0) {
+                                if (permissionManager != null && x9.i_2.b(((f$a) permissionManager).val$a)
+                                        && u0.a_2.a(((f$a) plugin.e).val$a, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                                     t0.a_2.c(((f$a) plugin.e).val$a, new String[]{"android.permission.CAMERA"}, 2345);
                                     break;
                                 }
