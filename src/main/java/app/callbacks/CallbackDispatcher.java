@@ -112,7 +112,7 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
         ok logger = ok.d;
         logger.B("AnalyticsConnector now available.");
         y5.a_2 analyticsConnector = (y5.a_2) provider.get();
-        v7.b_2 logger2 = new v7.b_2(9, analyticsConnector);
+        v7.b_2 analyticsLogger = new v7.b_2(9, analyticsConnector);
         d6.b_2 breadcrumbSource = new d6.b_2();
         // Registration is tried with origin clx first. Only if that returns null is crash tried.
         y5.b_2 firebaseListener = analyticsConnector.b("clx", breadcrumbSource);
@@ -130,7 +130,7 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
         if (firebaseListener != null) {
             logger.B("Registered Firebase Analytics listener.");
             g.s_2 asyncEventBus = new g.s_2(9);
-            f6.c_2 analyticsDeferredProxy = new f6.c_2(logger2, TimeUnit.MILLISECONDS);
+            f6.c_2 analyticsDeferredProxy = new f6.c_2(analyticsLogger, TimeUnit.MILLISECONDS);
             // Events queued in c before analytics arrived are replayed into the new bus. This
             // happens under the same lock that installs the bus and proxy, so an append to c made
             // under that lock cannot slip between replay and swap.
@@ -309,36 +309,36 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
                 s9.d_2.a_2 api = (s9.d_2.a_2) this.target;
                 ArrayList wrapped = new ArrayList<>();
                 ArrayList args = (ArrayList) call;
-                String text = (String) args.get(0);
-                Boolean flag = (Boolean) args.get(1);
-                d_2$a_2$a reply1 = new d_2$a_2$a(wrapped, reply);
-                n5.j_2 task1 = new n5.j_2<>();
-                // The work runs on the shared cached pool. s9.a_2.d ties task1's outcome to
-                // reply1.
-                FlutterFirebasePlugin.cachedThreadPool.execute(new i2_2(text, flag, task1, 5));
-                s9.a_2.d(task1, reply1);
+                String appName = (String) args.get(0);
+                Boolean enabled = (Boolean) args.get(1);
+                d_2$a_2$a result = new d_2$a_2$a(wrapped, reply);
+                n5.j_2 task = new n5.j_2<>();
+                // The work runs on the shared cached pool. s9.a_2.d ties the task's outcome to
+                // result.
+                FlutterFirebasePlugin.cachedThreadPool.execute(new i2_2(appName, enabled, task, 5));
+                s9.a_2.d(task, result);
                 return;
             }
             case 18: {
                 s9.d_2.b_2 api = (s9.d_2.b_2) this.target;
-                ArrayList wrapped2 = new ArrayList<>();
-                d_2$b_2$b reply2 = new d_2$b_2$b(wrapped2, reply);
+                ArrayList wrapped = new ArrayList<>();
+                d_2$b_2$b result = new d_2$b_2$b(wrapped, reply);
                 s9.a_2 plugin = (s9.a_2) api;
-                n5.j_2 task2 = new n5.j_2<>();
+                n5.j_2 task = new n5.j_2<>();
                 // This is the same pattern as the previous case, with no arguments read from the
                 // call.
-                FlutterFirebasePlugin.cachedThreadPool.execute(new g.q_2(plugin, 20, task2));
-                s9.a_2.d(task2, reply2);
+                FlutterFirebasePlugin.cachedThreadPool.execute(new g.q_2(plugin, 20, task));
+                s9.a_2.d(task, result);
                 return;
             }
             case 19: {
                 x9.k_2.f api = (x9.k_2.f) this.target;
-                ArrayList wrapped3 = new ArrayList<>();
+                ArrayList wrapped = new ArrayList<>();
                 ArrayList args = (ArrayList) call;
                 x9.k_2.l_2 source = (x9.k_2.l_2) args.get(0);
                 x9.k_2.g_2 mediaOptions = (x9.k_2.g_2) args.get(1);
                 x9.k_2.e_2 options = (x9.k_2.e_2) args.get(2);
-                x9.l_2 pickerReply = new x9.l_2(wrapped3, reply);
+                x9.l_2 pickerReply = new x9.l_2(wrapped, reply);
                 x9.f plugin = ((x9.h_2) api).b();
                 if (plugin == null) {
                     // Without an activity nothing is launched and the preferred camera is not
@@ -437,14 +437,14 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
                 aa.a_2.d_2 api = (aa.a_2.d_2) this.target;
                 ArrayList<Object> wrapped = new ArrayList<>();
                 ArrayList args = (ArrayList) call;
-                String type = (String) args.get(0);
+                String url = (String) args.get(0);
                 Boolean sensitive = (Boolean) args.get(1);
                 aa.a_2.e_2 status = (aa.a_2.e_2) args.get(2);
                 aa.a_2.a_3 urgency = (aa.a_2.a_3) args.get(3);
 
                 try {
                     // On success the result sits at index 0 of the reply list.
-                    wrapped.add(0, ((aa.c_2) api).d(type, sensitive, status, urgency));
+                    wrapped.add(0, ((aa.c_2) api).d(url, sensitive, status, urgency));
                 } catch (Throwable throwable) {
                     // Any throwable replaces the whole list with aa.a_2.a's encoding. Either way
                     // reply.j is called exactly once.
