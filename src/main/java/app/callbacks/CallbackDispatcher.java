@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
                 return;
             case 10: {
                 FirebaseMessaging messaging = (FirebaseMessaging) this.target;
-                e0_2 topicsSubscriber = (e0_2) o;
+                TopicsSubscriber topicsSubscriber = (TopicsSubscriber) o;
                 FirebaseMessaging.a_2 autoInit = messaging.g;
                 boolean enabled;
                 synchronized (autoInit) {
@@ -92,9 +92,9 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
                     // autoInit belongs to this messaging instance
                     enabled = autoInitEnabled != null ? autoInitEnabled.booleanValue() : messaging.a.k();
                 }
-                // topicsSubscriber.f() is only called when auto-init resolves to true.
+                // topicsSubscriber.sync() is only called when auto-init resolves to true.
                 if (enabled) {
-                    topicsSubscriber.f();
+                    topicsSubscriber.sync();
                 }
                 return;
             }
@@ -201,7 +201,7 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
     public void e(n5.i_2 task) {
         switch (this.kind) {
             case 0:
-                h0_2.a((Intent) this.target);
+                WakeLockHolder.completeWakefulIntent((Intent) this.target);
                 return;
             case 1:
                 ((ScheduledFuture) this.target).cancel(false);
@@ -461,10 +461,10 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
         switch (this.kind) {
             case 11: {
                 String topic = (String) this.target;
-                e0_2 topicsSubscriber = (e0_2) o;
-                // f is called after e, and the task from e is what the caller receives.
-                n5.t_2 task = topicsSubscriber.e(new b0_2("S", topic));
-                topicsSubscriber.f();
+                TopicsSubscriber topicsSubscriber = (TopicsSubscriber) o;
+                // sync is called after enqueue, and the task from enqueue is what the caller receives.
+                n5.t_2 task = topicsSubscriber.enqueue(new TopicOperation("S", topic));
+                topicsSubscriber.sync();
                 return task;
             }
             default: {

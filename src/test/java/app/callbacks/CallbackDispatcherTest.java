@@ -75,10 +75,10 @@ public class CallbackDispatcherTest {
     private static boolean syncs(Boolean autoInit, boolean appDefault) {
         var messaging = new FirebaseMessaging(new FirebaseApp("j4", appDefault));
         messaging.g.d = autoInit;
-        var subscriber = new e0_2();
-        subscriber.e(new b0_2("S", "news"));
+        var subscriber = new TopicsSubscriber();
+        subscriber.enqueue(new TopicOperation("S", "news"));
         new CallbackDispatcher(10, messaging).b(subscriber);
-        return subscriber.a.contains("news");
+        return subscriber.topics.contains("news");
     }
 
     @Test
@@ -165,9 +165,9 @@ public class CallbackDispatcherTest {
 
     @Test
     public void j11WakefulIntentIsCompleted() {
-        var intent = new Intent().putExtra(h0_2.a, true);
+        var intent = new Intent().putExtra(WakeLockHolder.EXTRA_WAKE_LOCK, true);
         n5.l_2.e(null).c(new CallbackDispatcher(0, intent));
-        assertFalse(intent.hasExtra(h0_2.a));
+        assertFalse(intent.hasExtra(WakeLockHolder.EXTRA_WAKE_LOCK));
     }
 
     @Test
@@ -345,9 +345,9 @@ public class CallbackDispatcherTest {
 
     @Test
     public void j23SubscribeTaskCompletesAfterSync() {
-        var subscriber = new e0_2();
+        var subscriber = new TopicsSubscriber();
         var task = new CallbackDispatcher(11, "news").j(subscriber);
-        assertTrue(task.n() && subscriber.a.equals(Set.of("news")));
+        assertTrue(task.n() && subscriber.topics.equals(Set.of("news")));
     }
 
     @Test
