@@ -44,14 +44,14 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j1LocationErrorGoesToEventSink() {
+    public void locationErrorGoesToEventSink() {
         var got = new ArrayList<>();
         new CallbackDispatcher(0, (n9.d_2.a_2) (c, m, d) -> got.addAll(asList(c, m, d))).a(j3.b_2.permissionDenied);
         assertEquals(asList("permissionDenied", j3.b_2.permissionDenied.i(), null), got);
     }
 
     @Test
-    public void j2RowsAreRecordedAsDropped() {
+    public void rowsAreRecordedAsDropped() {
         var store = new a4.p_2();
         var columns = new String[]{"count", "source"};
         new CallbackDispatcher(0, store).apply_2(new MatrixCursor(columns));
@@ -65,7 +65,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j3LocationReachesClient() {
+    public void locationReachesClient() {
         var client = new k3.q_2();
         var location = new Location("gps");
         new CallbackDispatcher(6, client).b(location);
@@ -73,7 +73,7 @@ public class CallbackDispatcherTest {
     }
 
     private static boolean syncs(Boolean autoInit, boolean appDefault) {
-        var messaging = new FirebaseMessaging(new FirebaseApp("j4", appDefault));
+        var messaging = new FirebaseMessaging(new FirebaseApp("messaging", appDefault));
         messaging.g.d = autoInit;
         var subscriber = new TopicsSubscriber();
         subscriber.enqueue(new TopicOperation("S", "news"));
@@ -82,7 +82,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j4TopicsSyncOnlyWhenAutoInitResolvesTrue() {
+    public void topicsSyncOnlyWhenAutoInitResolvesTrue() {
         assertTrue(syncs(true, false));
         assertFalse(syncs(false, true));
         assertTrue(syncs(null, true));
@@ -90,7 +90,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j5ValueReachesFunction() {
+    public void valueReachesFunction() {
         var got = new ArrayList<>();
         new CallbackDispatcher(4, (qa.l_2) got::add).b("v");
         assertEquals(asList("v"), got);
@@ -104,7 +104,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j6CrashReportingRegistersClxThenCrashThenGivesUp() {
+    public void crashReportingRegistersClxThenCrashThenGivesUp() {
         var connector = new y5.a_2();
         var core = crashCore(connector);
         var source = connector.a.get("clx");
@@ -119,7 +119,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j7MeteringCheckRunsOnCameraExecutor() {
+    public void meteringCheckRunsOnCameraExecutor() {
         var camera = new u.t_2(Runnable::run);
         camera.d = true;
         var completer = new r0.b_2.a_2();
@@ -132,7 +132,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j8PrecaptureIsSubmittedOnlyWhenActive() {
+    public void precaptureIsSubmittedOnlyWhenActive() {
         var control = new u.q_2();
         var task = new u.c0_2.a_2(control, new u.c0_2());
         var completer = new r0.b_2.a_2();
@@ -148,7 +148,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j9CaptureCompleterIsStored() {
+    public void captureCompleterIsStored() {
         var session = new d0.w_2();
         var completer = new r0.b_2.a_2();
         assertEquals("CaptureCompleteFuture", new CallbackDispatcher(3, session).d(completer));
@@ -156,7 +156,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j10SurfaceCloseCompleterIsStored() {
+    public void surfaceCloseCompleterIsStored() {
         var surface = new e0.g0_2();
         var completer = new r0.b_2.a_2();
         assertEquals("DeferrableSurface-close(" + surface + ")", new CallbackDispatcher(7, surface).d(completer));
@@ -164,14 +164,14 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j11WakefulIntentIsCompleted() {
+    public void wakefulIntentIsCompleted() {
         var intent = new Intent().putExtra(WakeLockHolder.EXTRA_WAKE_LOCK, true);
         n5.l_2.e(null).c(new CallbackDispatcher(0, intent));
         assertFalse(intent.hasExtra(WakeLockHolder.EXTRA_WAKE_LOCK));
     }
 
     @Test
-    public void j12TimeoutIsCancelled() {
+    public void timeoutIsCancelled() {
         var timer = Executors.newSingleThreadScheduledExecutor();
         var timeout = timer.schedule(() -> { }, 1, TimeUnit.HOURS);
         n5.l_2.e(null).c(new CallbackDispatcher(1, timeout));
@@ -180,7 +180,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j13CoreResultGetsValue() {
+    public void coreResultGetsValue() {
         var replies = new ArrayList<>();
         new CallbackDispatcher(2, new s9.d_2$a_2$a(new ArrayList<>(), replies::add)).e(n5.l_2.e("v"));
         assertEquals(asList(asList("v")), replies);
@@ -201,14 +201,14 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j14MethodChannelGetsSuccessOrError() {
+    public void methodChannelGetsSuccessOrError() {
         assertEquals(asList("v"), channelResult(n5.l_2.e("v")));
         assertEquals(asList("firebase_crashlytics", "gone"), channelResult(failed(new IOException("gone"))));
         assertEquals(asList("firebase_crashlytics", "An unknown error occurred"), channelResult(failed(null)));
     }
 
     @Test
-    public void j15ViewMatchesGivenClasses() {
+    public void viewMatchesGivenClasses() {
         var view = new View(RuntimeEnvironment.getApplication());
         assertTrue(new CallbackDispatcher(0, new Class[]{TextView.class, View.class}).f(view));
         assertFalse(new CallbackDispatcher(0, new Class[]{TextView.class}).f(view));
@@ -216,7 +216,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j16OutcomeIsCopiedToCompletionSource() {
+    public void outcomeIsCopiedToCompletionSource() {
         var copy = new n5.j_2<>();
         new CallbackDispatcher(9, copy).g(failed(null));
         var done = new boolean[1];
@@ -243,7 +243,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j17TokenIsReadFromResponse() {
+    public void tokenIsReadFromResponse() {
         assertEquals("t", token("registration_id", "t", "unregistered", "u"));
         assertEquals("u", token("unregistered", "u", "error", "RST"));
         assertEquals("INSTANCE_ID_RESET", token("error", "RST"));
@@ -255,7 +255,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j18CameraValueReachesHolder() {
+    public void cameraValueReachesHolder() {
         var holder = new u.z1_2();
         var value = new u.x1();
         new CallbackDispatcher(0, holder).h(value);
@@ -263,10 +263,10 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j19DataCollectionIsSetOnPluginPool() throws Exception {
-        var app = new FirebaseApp("j19", false);
+    public void dataCollectionIsSetOnPluginPool() throws Exception {
+        var app = new FirebaseApp("collection", false);
         var replies = new LinkedBlockingQueue<>();
-        new CallbackDispatcher(17, new s9.a_2()).i(new ArrayList<>(asList("j19", true)), replies::add);
+        new CallbackDispatcher(17, new s9.a_2()).i(new ArrayList<>(asList("collection", true)), replies::add);
         assertEquals(Collections.singletonList(null), replies.poll(5, TimeUnit.SECONDS));
         assertTrue(app.k());
         new CallbackDispatcher(17, new s9.a_2()).i(new ArrayList<>(asList("none", true)), replies::add);
@@ -275,11 +275,11 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j20CoreMessageRepliesItsResult() throws Exception {
-        new FirebaseApp("j20", true);
+    public void coreMessageRepliesItsResult() throws Exception {
+        new FirebaseApp("core", true);
         var replies = new LinkedBlockingQueue<List<List<?>>>();
         new CallbackDispatcher(18, new s9.a_2()).i(null, r -> replies.add((List<List<?>>) r));
-        assertTrue(replies.poll(5, TimeUnit.SECONDS).get(0).contains("j20"));
+        assertTrue(replies.poll(5, TimeUnit.SECONDS).get(0).contains("core"));
     }
 
     private static Object pick(x9.h_2 api, x9.k_2.m_2 from, x9.k_2.k_3 camera, boolean several, boolean photoPicker) {
@@ -303,7 +303,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j21ImagePickingStartsTheRightPicker() {
+    public void imagePickingStartsTheRightPicker() {
         assertEquals(asList("no_activity", "image_picker plugin requires a foreground activity.", null),
                 pick(new x9.h_2(null), GALLERY, x9.k_2.k_3.FRONT, false, false));
         var activity = activity();
@@ -332,7 +332,7 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j22LinkLauncherRepliesOnce() {
+    public void linkLauncherRepliesOnce() {
         var activity = activity();
         var replies = new ArrayList<>();
         var call = new ArrayList<>(asList("https://example.org", false, new aa.a_2.e_2(), new aa.a_2.a_3()));
@@ -344,14 +344,14 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void j23SubscribeTaskCompletesAfterSync() {
+    public void subscribeTaskCompletesAfterSync() {
         var subscriber = new TopicsSubscriber();
         var task = new CallbackDispatcher(11, "news").j(subscriber);
         assertTrue(task.n() && subscriber.topics.equals(Set.of("news")));
     }
 
     @Test
-    public void j24FetchResponseBecomesCompletedTask() {
+    public void fetchResponseBecomesCompletedTask() {
         var response = new com.google.firebase.remoteconfig.internal.b_2.a_2();
         var task = new CallbackDispatcher(0, response).j(null);
         assertTrue(task.n() && task.j() == response);
