@@ -12,7 +12,7 @@ public class f {
 
     public f(final Activity b) {
         this.b = b;
-        e = new f$a(b);
+        e = new a(b);
     }
 
     // Keeps the pending reply; false when another one is pending.
@@ -33,5 +33,14 @@ public class f {
     }
 
     public interface g_2 {
+    }
+
+    // Stands in for the image picker's permission manager.
+    public static final class a implements g_2 {
+        public final Activity val$a;
+
+        public a(final Activity val$a) {
+            this.val$a = val$a;
+        }
     }
 }

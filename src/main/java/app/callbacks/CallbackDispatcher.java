@@ -26,16 +26,11 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import s9.d_2$a_2$a;
-import s9.d_2$b_2$b;
-
 import u.i2_2;
 import u.k1_2;
 import u.l1_2;
 import u.x1;
 import u.z1_2;
-
-import x9.f$a;
 
 /**
  * One object serves many single-method callback interfaces. The method called, plus kind where a
@@ -311,7 +306,7 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
                 ArrayList args = (ArrayList) call;
                 String appName = (String) args.get(0);
                 Boolean enabled = (Boolean) args.get(1);
-                d_2$a_2$a result = new d_2$a_2$a(wrapped, reply);
+                s9.d_2.a_2.a result = new s9.d_2.a_2.a(wrapped, reply);
                 n5.j_2 task = new n5.j_2<>();
                 // The work runs on the shared cached pool. s9.a_2.d ties the task's outcome to
                 // result.
@@ -322,7 +317,7 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
             case 18: {
                 s9.d_2.b_2 api = (s9.d_2.b_2) this.target;
                 ArrayList wrapped = new ArrayList<>();
-                d_2$b_2$b result = new d_2$b_2$b(wrapped, reply);
+                s9.d_2.b_2.b result = new s9.d_2.b_2.b(wrapped, reply);
                 s9.a_2 plugin = (s9.a_2) api;
                 n5.j_2 task = new n5.j_2<>();
                 // This is the same pattern as the previous case, with no arguments read from the
@@ -416,9 +411,9 @@ public final class CallbackDispatcher implements n5.d_2, r0.b_2.c_2, j3.a_2, n5.
                                 }
                                 x9.f.g_2 permissionManager = plugin.e;
                                 // Ask for the camera permission when it is declared but not yet granted
-                                if (permissionManager != null && x9.i_2.b(((f$a) permissionManager).val$a)
-                                        && u0.a_2.a(((f$a) plugin.e).val$a, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
-                                    t0.a_2.c(((f$a) plugin.e).val$a, new String[]{"android.permission.CAMERA"}, 2345);
+                                if (permissionManager != null && x9.i_2.b(((x9.f.a) permissionManager).val$a)
+                                        && u0.a_2.a(((x9.f.a) plugin.e).val$a, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
+                                    t0.a_2.c(((x9.f.a) plugin.e).val$a, new String[]{"android.permission.CAMERA"}, 2345);
                                     break;
                                 }
                                 plugin.j();

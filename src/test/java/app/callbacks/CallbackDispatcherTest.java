@@ -182,7 +182,7 @@ public class CallbackDispatcherTest {
     @Test
     public void coreResultGetsValue() {
         var replies = new ArrayList<>();
-        new CallbackDispatcher(2, new s9.d_2$a_2$a(new ArrayList<>(), replies::add)).e(n5.l_2.e("v"));
+        new CallbackDispatcher(2, new s9.d_2.a_2.a(new ArrayList<>(), replies::add)).e(n5.l_2.e("v"));
         assertEquals(asList(asList("v")), replies);
     }
 
