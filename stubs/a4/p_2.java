@@ -5,10 +5,10 @@ import java.util.Map;
 
 // Stands in for the data transport's event store.
 public class p_2 {
-    public final Map<String, Map<w3.c_2.a_2, Long>> a = new HashMap<>();
+    public final Map<String, Map<w3.c_2.a_2, Long>> dropped = new HashMap<>();
 
     public void h(final long count, final w3.c_2.a_2 reason, final String logSource) {
-        a.computeIfAbsent(logSource, k -> new HashMap<>()).merge(reason, count, Long::sum);
+        dropped.computeIfAbsent(logSource, k -> new HashMap<>()).merge(reason, count, Long::sum);
     }
 
     public interface a_2 {

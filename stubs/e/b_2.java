@@ -6,14 +6,14 @@ import android.provider.MediaStore;
 
 // Stands in for the photo-picker contract for several images, up to a limit.
 public final class b_2 extends c_2 {
-    private final int a;
+    private final int limit;
 
     public b_2(final int limit) {
-        a = limit;
+        this.limit = limit;
     }
 
     @Override
     public Intent a(final Context context, final d.k_2 request) {
-        return super.a(context, request).putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, a);
+        return super.a(context, request).putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, limit);
     }
 }

@@ -2,28 +2,28 @@ package e0;
 
 // Stands in for the camera library's capture request.
 public final class d0_2 {
-    public int a;
-    public boolean b;
-    public t.a_2 c;
-    public u.k1_2 d;
+    public int template;
+    public boolean repeatingSurface;
+    public t.a_2 options;
+    public u.k1_2 callback;
 
     public static final class a_2 {
         public int c;
         public boolean f;
-        private final d0_2 g = new d0_2();
+        private final d0_2 request = new d0_2();
 
         public void c(final t.a_2 options) {
-            g.c = options;
+            request.options = options;
         }
 
         public void b(final u.k1_2 callback) {
-            g.d = callback;
+            request.callback = callback;
         }
 
         public d0_2 d() {
-            g.a = c;
-            g.b = f;
-            return g;
+            request.template = c;
+            request.repeatingSurface = f;
+            return request;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class y0_2 extends b1_2 {
     }
 
     public void S(final Object key, final Object value) {
-        a.put(key, value);
+        values.put(key, value);
     }
 }

@@ -4,13 +4,13 @@ package j3;
 public enum b_2 {
     permissionDenied("User denied permissions to access the device's location.");
 
-    private final String a;
+    private final String description;
 
-    b_2(final String a) {
-        this.a = a;
+    b_2(final String description) {
+        this.description = description;
     }
 
     public String i() {
-        return a;
+        return description;
     }
 }

@@ -7,24 +7,24 @@ public final class b_2 {
     }
 
     public static final class a_2 {
-        public Object c;
-        public Throwable d;
-        public boolean e;
+        public Object value;
+        public Throwable failure;
+        public boolean done;
 
-        public synchronized boolean a(final Object value) {
-            if (e) {
+        public synchronized boolean set(final Object value) {
+            if (done) {
                 return false;
             }
-            c = value;
-            return e = true;
+            this.value = value;
+            return done = true;
         }
 
         public synchronized boolean b(final Throwable failure) {
-            if (e) {
+            if (done) {
                 return false;
             }
-            d = failure;
-            return e = true;
+            this.failure = failure;
+            return done = true;
         }
     }
 }

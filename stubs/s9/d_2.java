@@ -7,23 +7,23 @@ public interface d_2 {
     interface a_2 {
         // Stands in for the core plugin's reply: the value at index 0, or the encoded error.
         class a implements g_2 {
-            private final ArrayList a;
-            private final n9.a_2 b;
+            private final ArrayList wrapped;
+            private final n9.a_2 reply;
 
             public a(final ArrayList wrapped, final n9.a_2 reply) {
-                a = wrapped;
-                b = reply;
+                this.wrapped = wrapped;
+                this.reply = reply;
             }
 
             @Override
             public void success(final Object result) {
-                a.add(0, result);
-                b.j(a);
+                wrapped.add(0, result);
+                reply.j(wrapped);
             }
 
             @Override
             public void a(final Throwable error) {
-                b.j(aa.a_2.a(error));
+                reply.j(aa.a_2.a(error));
             }
         }
     }

@@ -8,7 +8,7 @@ public class f {
     public final Activity b;
     public final g_2 e;
     public int i;
-    public l_2 a;
+    public l_2 pendingReply;
 
     public f(final Activity b) {
         this.b = b;
@@ -17,10 +17,10 @@ public class f {
 
     // Keeps the pending reply; false when another one is pending.
     public synchronized boolean l(final k_2.g_2 options, final Object videoOptions, final l_2 reply) {
-        if (a != null) {
+        if (pendingReply != null) {
             return false;
         }
-        a = reply;
+        pendingReply = reply;
         return true;
     }
 

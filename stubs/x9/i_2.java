@@ -8,7 +8,7 @@ import java.util.Arrays;
 // Stands in for the image picker's utilities.
 public final class i_2 {
     public static int a(final k_2.e_2 options) {
-        return options.c != null ? options.c.intValue() : MediaStore.getPickImagesMaxLimit();
+        return options.limit != null ? options.limit.intValue() : MediaStore.getPickImagesMaxLimit();
     }
 
     // Whether the app declares the camera permission.

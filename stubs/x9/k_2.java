@@ -25,15 +25,15 @@ public final class k_2 {
     public static final class e_2 {
         public boolean a;
         public boolean b;
-        public Long c;
+        public Long limit;
     }
 
     public static final class d_2 extends RuntimeException {
-        public final String a;
+        public final String code;
 
         public d_2(final String code, final String message) {
             super(message);
-            a = code;
+            this.code = code;
         }
     }
 }

@@ -5,15 +5,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 // Stands in for Firebase's apps, by name.
 public class FirebaseApp {
-    public static final Map<String, FirebaseApp> b = new ConcurrentHashMap<>();
-    public volatile boolean c;
+    public static final Map<String, FirebaseApp> apps = new ConcurrentHashMap<>();
+    public volatile boolean dataCollectionEnabled;
 
     public FirebaseApp(final String name, final boolean dataCollection) {
-        c = dataCollection;
-        b.put(name, this);
+        dataCollectionEnabled = dataCollection;
+        apps.put(name, this);
     }
 
     public boolean k() {
-        return c;
+        return dataCollectionEnabled;
     }
 }

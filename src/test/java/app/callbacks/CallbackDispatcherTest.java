@@ -55,13 +55,13 @@ public class CallbackDispatcherTest {
         var store = new a4.p_2();
         var columns = new String[]{"count", "source"};
         new CallbackDispatcher(0, store).apply_2(new MatrixCursor(columns));
-        assertTrue(store.a.isEmpty());
+        assertTrue(store.dropped.isEmpty());
         var rows = new MatrixCursor(columns);
         rows.addRow(new Object[]{3, "a"});
         rows.addRow(new Object[]{2, "b"});
         new CallbackDispatcher(0, store).apply_2(rows);
         var old = w3.c_2.a_2.MESSAGE_TOO_OLD;
-        assertEquals(Map.of("a", Map.of(old, 3L), "b", Map.of(old, 2L)), store.a);
+        assertEquals(Map.of("a", Map.of(old, 3L), "b", Map.of(old, 2L)), store.dropped);
     }
 
     @Test
@@ -69,7 +69,7 @@ public class CallbackDispatcherTest {
         var client = new k3.q_2();
         var location = new Location("gps");
         new CallbackDispatcher(6, client).b(location);
-        assertSame(location, client.a);
+        assertSame(location, client.location);
     }
 
     private static boolean syncs(Boolean autoInit, boolean appDefault) {
@@ -107,11 +107,11 @@ public class CallbackDispatcherTest {
     public void crashReportingRegistersClxThenCrashThenGivesUp() {
         var connector = new y5.a_2();
         var core = crashCore(connector);
-        var source = connector.a.get("clx");
-        assertEquals(core.c, core.b.b);
-        assertTrue(source.b == core.b && source.a == core.a && core.a.a.b == connector);
+        var source = connector.listeners.get("clx");
+        assertEquals(core.c, core.b.events);
+        assertTrue(source.b == core.b && source.a == core.a && core.a.logger.connector == connector);
         var crash = crashCore(connector);
-        assertSame(crash.b, connector.a.get("crash").b);
+        assertSame(crash.b, connector.listeners.get("crash").b);
         assertTrue(warned("A new version"));
         var none = crashCore(connector);
         assertTrue(none.a == null && none.b == null);
@@ -124,11 +124,11 @@ public class CallbackDispatcherTest {
         camera.d = true;
         var completer = new r0.b_2.a_2();
         assertEquals("isMeteringRepeatingAttached", new CallbackDispatcher(0, camera).d(completer));
-        assertEquals(true, completer.c);
+        assertEquals(true, completer.value);
         var shut = Executors.newSingleThreadExecutor();
         shut.shutdown();
         new CallbackDispatcher(0, new u.t_2(shut)).d(completer = new r0.b_2.a_2());
-        assertTrue(completer.d.getMessage().startsWith("Unable to check if MeteringRepeating"));
+        assertTrue(completer.failure.getMessage().startsWith("Unable to check if MeteringRepeating"));
     }
 
     @Test
@@ -137,14 +137,15 @@ public class CallbackDispatcherTest {
         var task = new u.c0_2.a_2(control, new u.c0_2());
         var completer = new r0.b_2.a_2();
         assertEquals("AePreCapture", new CallbackDispatcher(1, task).d(completer));
-        assertEquals("Camera is not active.", completer.d.getMessage());
-        assertTrue(control.a.isEmpty() && task.b.b);
+        assertEquals("Camera is not active.", completer.failure.getMessage());
+        assertTrue(control.submitted.isEmpty() && task.b.b);
         control.h.b = true;
         control.h.c = 5;
         new CallbackDispatcher(1, task).d(completer = new r0.b_2.a_2());
-        var request = control.a.get(0);
-        assertTrue(control.a.size() == 1 && request.a == 5 && request.b && request.d.a == completer);
-        assertEquals(Map.of("camera2.captureRequest.option.android.control.aePrecaptureTrigger", 1), request.c.a.a);
+        var request = control.submitted.get(0);
+        assertTrue(control.submitted.size() == 1 && request.template == 5 && request.repeatingSurface
+                && request.callback.completer == completer);
+        assertEquals(Map.of("camera2.captureRequest.option.android.control.aePrecaptureTrigger", 1), request.options.options.values);
     }
 
     @Test
@@ -259,7 +260,7 @@ public class CallbackDispatcherTest {
         var holder = new u.z1_2();
         var value = new u.x1();
         new CallbackDispatcher(0, holder).h(value);
-        assertSame(value, holder.a);
+        assertSame(value, holder.value);
     }
 
     @Test
@@ -289,7 +290,7 @@ public class CallbackDispatcherTest {
         var options = new x9.k_2.e_2();
         options.a = several;
         options.b = photoPicker;
-        options.c = 5L;
+        options.limit = 5L;
         var replies = new ArrayList<>();
         new CallbackDispatcher(19, api).i(new ArrayList<>(asList(source, new x9.k_2.g_2(), options)), replies::add);
         return replies.isEmpty() ? null : replies.get(0);
@@ -297,7 +298,7 @@ public class CallbackDispatcherTest {
 
     private static Intent started(x9.h_2 api, int requestCode) {
         var started = shadowOf(api.b().b).getNextStartedActivityForResult();
-        api.b().a = null;
+        api.b().pendingReply = null;
         assertEquals(requestCode, started.requestCode);
         return started.intent;
     }
